@@ -3,6 +3,8 @@ package dk.jalrovel.minlog.xml_schema._2021._05._11.minlog2_registration;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.function.Function;
+
 import org.junit.jupiter.api.Test;
 
 class PredefinedTypeTest {
@@ -15,27 +17,13 @@ class PredefinedTypeTest {
         assertEquals(PersonIdSourcePredefinedType.E_CPR, PersonIdSourcePredefinedType.fromValue("eCPR"));
         assertEquals(FilterRelevancerPreefinedType.IKKE_FORÆLDREMYNDIGHEDS_INDEHAVER,
                 FilterRelevancerPreefinedType.fromValue("Ikke forældremyndigheds-indehaver"));
-        for (AdditionPredefinedType c : AdditionPredefinedType.values()) {
-            assertEquals(c, AdditionPredefinedType.fromValue(c.value()));
-        }
-        for (CriticalityPredefinedType c : CriticalityPredefinedType.values()) {
-            assertEquals(c, CriticalityPredefinedType.fromValue(c.value()));
-        }
-        for (FilterRelevancerPreefinedType c : FilterRelevancerPreefinedType.values()) {
-            assertEquals(c, FilterRelevancerPreefinedType.fromValue(c.value()));
-        }
-        for (OrganisationIdSourcePredefinedType c : OrganisationIdSourcePredefinedType.values()) {
-            assertEquals(c, OrganisationIdSourcePredefinedType.fromValue(c.value()));
-        }
-        for (PersonIdSourcePredefinedType c : PersonIdSourcePredefinedType.values()) {
-            assertEquals(c, PersonIdSourcePredefinedType.fromValue(c.value()));
-        }
-        for (UserPersonIdSourcePredefinedType c : UserPersonIdSourcePredefinedType.values()) {
-            assertEquals(c, UserPersonIdSourcePredefinedType.fromValue(c.value()));
-        }
-        for (OnBehalfOfPersonIdSourcePredefinedType c : OnBehalfOfPersonIdSourcePredefinedType.values()) {
-            assertEquals(c, OnBehalfOfPersonIdSourcePredefinedType.fromValue(c.value()));
-        }
+        assertEachFoundByItsValue(AdditionPredefinedType.values(), AdditionPredefinedType::value, AdditionPredefinedType::fromValue);
+        assertEachFoundByItsValue(CriticalityPredefinedType.values(), CriticalityPredefinedType::value, CriticalityPredefinedType::fromValue);
+        assertEachFoundByItsValue(FilterRelevancerPreefinedType.values(), FilterRelevancerPreefinedType::value, FilterRelevancerPreefinedType::fromValue);
+        assertEachFoundByItsValue(OrganisationIdSourcePredefinedType.values(), OrganisationIdSourcePredefinedType::value, OrganisationIdSourcePredefinedType::fromValue);
+        assertEachFoundByItsValue(PersonIdSourcePredefinedType.values(), PersonIdSourcePredefinedType::value, PersonIdSourcePredefinedType::fromValue);
+        assertEachFoundByItsValue(UserPersonIdSourcePredefinedType.values(), UserPersonIdSourcePredefinedType::value, UserPersonIdSourcePredefinedType::fromValue);
+        assertEachFoundByItsValue(OnBehalfOfPersonIdSourcePredefinedType.values(), OnBehalfOfPersonIdSourcePredefinedType::value, OnBehalfOfPersonIdSourcePredefinedType::fromValue);
 
         assertThrows(IllegalArgumentException.class, () -> AdditionPredefinedType.fromValue("Vaerdispring"));
         assertThrows(IllegalArgumentException.class, () -> CriticalityPredefinedType.fromValue("ingen"));
@@ -44,5 +32,11 @@ class PredefinedTypeTest {
         assertThrows(IllegalArgumentException.class, () -> PersonIdSourcePredefinedType.fromValue("ECPR"));
         assertThrows(IllegalArgumentException.class, () -> UserPersonIdSourcePredefinedType.fromValue("initialer"));
         assertThrows(IllegalArgumentException.class, () -> OnBehalfOfPersonIdSourcePredefinedType.fromValue(null));
+    }
+
+    private static <E> void assertEachFoundByItsValue(E[] constants, Function<E, String> value, Function<String, E> fromValue) {
+        for (E c : constants) {
+            assertEquals(c, fromValue.apply(value.apply(c)));
+        }
     }
 }
