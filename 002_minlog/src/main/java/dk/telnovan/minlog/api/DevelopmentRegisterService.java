@@ -33,9 +33,9 @@ public class DevelopmentRegisterService implements RegisterService {
     public void init(String topic, Properties kafkaProperties) {
 
         if (topic == null || kafkaProperties == null) {
-            // Both must be non-null; code "101" is also the one used for the not-initialized
+            // Both must be non-null; GENERAL_ERROR is also the code used for the not-initialized
             // error.
-            throw new RegistrationException("Neither topic or kafkaProperties must be null.", "101");
+            throw new RegistrationException("Neither topic or kafkaProperties must be null.", ErrorCodes.GENERAL_ERROR);
         }
         this.kafkaProperties = kafkaProperties;
 
@@ -58,7 +58,7 @@ public class DevelopmentRegisterService implements RegisterService {
     public RegistrationResult addRegistrations(List<LogEntry> logEntries) {
 
         if (kafkaProperties == null) {
-            throw new RegistrationException("Minlog register service not initialized", "101");
+            throw new RegistrationException("Minlog register service not initialized", ErrorCodes.GENERAL_ERROR);
         }
 
         RegistrationResult result = new RegistrationResult();
